@@ -1,14 +1,10 @@
 package views.html
 
-import play.twirl.api.TwirlFeatureImports._
-import play.twirl.api.TwirlHelperImports._
 import play.twirl.api.BaseScalaTemplate
 import play.twirl.api.Format
 import play.twirl.api.Html
 import play.twirl.api.HtmlFormat
-import play.core.j.PlayFormsMagicForJava._
 import scala.collection.JavaConverters._
-import play.core.j.PlayMagicForJava._
 import uk.gov.hmrc.play.views.html.layouts._
 import uk.gov.hmrc.play.views.html.helpers._
 import config.AppConfig
