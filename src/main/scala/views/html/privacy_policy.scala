@@ -31,7 +31,7 @@ object privacy_policy extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Append
 
 <h2>"""), _display_(Messages("help.privacy_policy.personal_info.heading")), format.raw("""</h2>
 <p>"""), _display_(Messages("help.privacy_policy.personal_info.paragraph.1")), format.raw("""</p>
-<p>"""), _display_(Html(Messages("help.privacy_policy.personal_info.paragraph.2", Link.toExternalPage(url = Messages("help.links.hmrc_privacy_policy.url"), text = Some(Messages("help.links.hmrc_privacy_policy.text"))).toHtml))), format.raw("""
+<p>"""), _display_(Html(Messages("help.privacy_policy.personal_info.paragraph.2", Link.toExternalPage(url = Messages("help.links.hmrc_privacy_policy.url"), value = Some(Messages("help.links.hmrc_privacy_policy.text"))).toHtml))), format.raw("""
 """), format.raw("""</p>
 <h2>"""), _display_(Messages("help.privacy_policy.personal_info.hmrc_holds.heading")), format.raw("""</h2>
 <p>"""), _display_(Messages("help.privacy_policy.personal_info.hmrc_holds.list_info")), format.raw("""</p>
@@ -69,7 +69,7 @@ object privacy_policy extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Append
 <p>"""), _display_(Messages("help.privacy_policy.make_a_complaint.paragraph.2")), format.raw("""</p>
 <p>"""), _display_(Messages("help.privacy_policy.make_a_complaint.paragraph.3")), format.raw("""</p>
 <p>
-    """), _display_(Html(Messages("help.privacy_policy.make_a_complaint.paragraph.4", Link.toExternalPage(url = Messages("help.links.ico.url"), text = Some(Messages("help.links.ico.text"))).toHtml))), format.raw("""
+    """), _display_(Html(Messages("help.privacy_policy.make_a_complaint.paragraph.4", Link.toExternalPage(url = Messages("help.links.ico.url"), value = Some(Messages("help.links.ico.text"))).toHtml))), format.raw("""
 """), format.raw("""</p>
 <p>"""), _display_(Messages("help.privacy_policy.make_a_complaint.paragraph.5")), format.raw("""</p>
 """)))
