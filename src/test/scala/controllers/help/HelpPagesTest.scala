@@ -55,6 +55,14 @@ class HelpPagesTest {
     assertTrue((Json.parse(contentAsString(result)) \ "gauges" \ "jvm.memory.heap.used" \ "value").as[Long] > 0)
   }
 
+  @Test def unknownPathAnswersTheErrorPage(): Unit = running(FakeApplication()) {
+    val request = FakeRequest(GET, "/help/no-such-page")
+    assertEquals(None, route(request))
+    val result = play.api.Play.current.global.onHandlerNotFound(request)
+    assertEquals(NOT_FOUND, status(result))
+    assertTrue(contentAsString(result).contains("<h1>This page cannot be found</h1>"))
+  }
+
   @Test def formPartialProviderEncryptsWithTheSessionCookieCrypto(): Unit = running(FakeApplication()) {
     val value = "some cookie value"
     val encrypted = config.FormPartialProvider.crypto(value)
