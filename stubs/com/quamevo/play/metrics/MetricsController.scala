@@ -12,7 +12,7 @@ import play.api.mvc.{Action, Controller}
 
 object MetricsController extends Controller {
 
-  val registry = new MetricRegistry
+  private val registry = new MetricRegistry
   registry.register("jvm.memory", new MemoryUsageGaugeSet)
 
   private val mapper = new ObjectMapper().registerModule(new MetricsModule(TimeUnit.SECONDS, TimeUnit.MILLISECONDS, false))
